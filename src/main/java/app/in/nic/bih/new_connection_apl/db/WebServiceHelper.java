@@ -40,8 +40,10 @@ public class WebServiceHelper {
 
 	public static final String NIC_SERVICENAMESPACE = "http://surveynsc/";
     public static final String NIC_SERVICENAMESPACE2 = "http://newapl/";
-    public static final String NIC_SERVICEURL1 = "https://services.power.example/NSCN/SurveyNscService?wsdl";
-    public static final String NIC_SERVICEURL2 = "https://services.power.example/NSCN/APLConnection?wsdl";
+    /** Scheme, host and port of both endpoints; the system property points them elsewhere. */
+    public static final String NIC_SERVICEHOST = System.getProperty("nsc.service.host", "https://services.power.example");
+    public static final String NIC_SERVICEURL1 = NIC_SERVICEHOST + "/NSCN/SurveyNscService?wsdl";
+    public static final String NIC_SERVICEURL2 = NIC_SERVICEHOST + "/NSCN/APLConnection?wsdl";
 	public static final String  AUTHENTICATE_METHOD = "Login";
 	public static final String APPVERSION_METHOD = "CheckVersion";
 	/**

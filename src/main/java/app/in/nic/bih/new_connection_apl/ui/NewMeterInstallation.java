@@ -148,8 +148,8 @@ public class NewMeterInstallation extends Activity {
             if (type == 20) {
                 values.put("MeterPhoto", imgData);
             }
-            values.put("dtno", edt_polenum.getText().toString().trim());
-            values.put("poleno", edt_dtnumber.getText().toString().trim());
+            values.put("dtno", edt_dtnumber.getText().toString().trim());
+            values.put("poleno", edt_polenum.getText().toString().trim());
             values.put("entryDate", edtdate.getText().toString());
             values.put("latitude", latitude);
             values.put("longitude", longitude);

@@ -144,9 +144,8 @@ public class UserHomeActivitynew extends Activity {
 
     public void onClicknewconnectionData(View view) {
         DataBaseHelper helper = new DataBaseHelper(this);
-        // Needs more than one section row, so a table holding exactly one section still shows the
-        // download prompt.
-        if (helper.getsectioncount() > 1) {
+        // Needs at least one downloaded section row.
+        if (helper.getsectioncount() > 0) {
             Intent newconnection = new Intent(getApplicationContext(), User_FirstHomeActivity.class);
             newconnection.putExtra("DistrictId", districtCode);
             // This path sends id "0". alertdialog sends "1" for its New Survey button and "2" for
@@ -254,7 +253,7 @@ public class UserHomeActivitynew extends Activity {
         }
 
         // The column order here and the param indices below form one positional contract with
-        // WebServiceHelper.Upload. The array holds 75 slots, 0 to 74, so adding or removing a
+        // WebServiceHelper.Upload. The array holds 77 slots, 0 to 76, so adding or removing a
         // column means shifting every later index. Index 0 must stay ID, because the task deletes
         // the local row by that value.
         Cursor cursor = db.rawQuery("SELECT ID,SurveyID ,IDProofCode,IDProofNo,VillageCode,TollaCode, " +
@@ -267,7 +266,7 @@ public class UserHomeActivitynew extends Activity {
                 " idProofCertCode,idProofCertName, idProofCertPhoto, addProofCertCode,addProofCertName, addProofCertPhoto," +
                 " meterNum,meterPhoto,electLoad,  entryDate,enterBy ,latitude,longitude,DistrictCode,DistrictName,BlockCode,BlockName," +
                 "PanchayatCode,PanchayatName,areaTypeCode,areaTypeName,Receiptnum,Receiptdate,Receiptamount,Receiptimage," +
-                "Declarationimage,IsConnectionApplied,Isinfra,more_pole_required" +
+                "Declarationimage,IsConnectionApplied,Isinfra,more_pole_required,poleno,dtno" +
                 " FROM " + tablName + " WHERE " +
                 "  addProofCertPhoto IS NOT NULL  ORDER BY SurveyID " +
                 "DESC LIMIT 50", null);
@@ -278,7 +277,7 @@ public class UserHomeActivitynew extends Activity {
                 // onPostExecute re-enables R.id.btnUploadAPLPending by id, not through this view.
                 Button btnPendingServerUpload = (Button) view;
                 btnPendingServerUpload.setEnabled(false);
-                String[] param = new String[75];
+                String[] param = new String[77];
 
                 // getString returns null for NULL text columns, so any of these text params may
                 // reach the upload as null.
@@ -361,6 +360,8 @@ public class UserHomeActivitynew extends Activity {
                 param[72] = cursor.getString(cursor.getColumnIndex("IsConnectionApplied"));
                 param[73] = cursor.getString(cursor.getColumnIndex("Isinfra"));
                 param[74] = cursor.getString(cursor.getColumnIndex("more_pole_required"));
+                param[75] = cursor.getString(cursor.getColumnIndex("poleno"));
+                param[76] = cursor.getString(cursor.getColumnIndex("dtno"));
                 UploadPendingTask uploadPendingTask = new UploadPendingTask();
                 uploadPendingTask.execute(param);
             }

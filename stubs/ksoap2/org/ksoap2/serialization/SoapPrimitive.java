@@ -1,0 +1,17 @@
+/*
+ * Stand-in for ksoap2's SoapPrimitive: an element of a reply that holds text only.
+ */
+package org.ksoap2.serialization;
+
+public class SoapPrimitive {
+    private final String value;
+
+    public SoapPrimitive(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
