@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,6 +25,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Map;
+
+import app.in.nic.bih.new_connection_apl.db.DataBaseHelper;
 
 import app.in.nic.bih.new_connection_apl.ui.CameraActivity;
 import app.in.nic.bih.new_connection_apl.ui.CameraActivitynonLatLang;
@@ -90,6 +95,44 @@ public abstract class AppTest {
 
     protected static AlertDialog dialog() {
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Presses a button of the latest dialog. */
+    protected static void press(int which) {
+        dialog().getButton(which).performClick();
+        idle();
+    }
+
+    /** A survey record as the survey form saves it, with an address-proof photo. */
+    protected static long insertSurvey(String name, String mobile, String meter) {
+        ContentValues row = new ContentValues();
+        row.put("SurveyID", "JE1001" + name);
+        row.put("consumerFName", name);
+        row.put("consumerLName", "Kumar");
+        row.put("fatherName", "Father of " + name);
+        row.put("mobilrNum", mobile);
+        row.put("categoryCode", "DS1");
+        row.put("uperPramandalCode", "501");
+        row.put("addProofCertPhoto", new byte[]{1, 2, 3});
+        row.put("meterNum", meter);
+        return new DataBaseHelper(context()).getWritableDatabase().insert("SurveyDataVillWise", null, row);
+    }
+
+    protected static int count(String sql, String... args) {
+        Cursor cur = new DataBaseHelper(context()).getReadableDatabase().rawQuery(sql, args);
+        int n = cur.getCount();
+        cur.close();
+        return n;
+    }
+
+    /** The stand-in's record of that upload, or null. */
+    protected static Map<String, String> uploaded(String ackNo) {
+        for (Map<String, String> record : server.uploads) {
+            if (ackNo.equals(record.get("ACK_NO"))) {
+                return record;
+            }
+        }
+        return null;
     }
 
     /** Logs in through the login screen and returns the intent that it started. */
