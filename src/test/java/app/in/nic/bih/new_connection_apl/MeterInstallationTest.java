@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.LocationManager;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -60,6 +62,9 @@ public class MeterInstallationTest extends AppTest {
     public void meterListDownloadStoresTheSubdivisionsMeters() {
         NewMInstallationMenu menu = menu("JE1001", "pass@123");
         click(menu, R.id.btnSyncMeterList);
+        int downloaded = new DataBaseHelper(menu).getMeterList("501").size();
+        click(menu, R.id.btnSyncMeterList);
+        assertEquals(downloaded, count("SELECT id FROM MeterList"));
         ArrayList<String> numbers = new ArrayList<String>();
         for (MeterList meter : new DataBaseHelper(menu).getMeterList("501")) {
             numbers.add(meter.getMeterNum());
@@ -73,6 +78,11 @@ public class MeterInstallationTest extends AppTest {
         click(none, R.id.btnSyncMeterList);
         assertEquals("\u0915\u094b\u0908 \u092d\u0940 \u092e\u0940\u091f\u0930 \u0906\u092a\u0915\u094b \u0906\u0935\u0902\u091f\u093f\u0924 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948", toast());
         assertEquals(0, new DataBaseHelper(none).getMeterList("503").size());
+
+        none.getSharedPreferences("new_connection_apl", Context.MODE_PRIVATE)
+                .edit().putString("Password", "changed").apply();
+        click(none, R.id.btnSyncMeterList);
+        assertEquals("\u0928\u0947\u091f\u0935\u0930\u094d\u0915 \u092e\u0947\u0902 \u0924\u094d\u0930\u0941\u091f\u093f \u0939\u0948", toast());
     }
 
     @Test
@@ -128,7 +138,19 @@ public class MeterInstallationTest extends AppTest {
         assertNotNull(row.getBlob(row.getColumnIndex("meterPhoto")));
         row.close();
         assertEquals(1, count("SELECT id FROM MeterList WHERE Meter_Num='GN1000002' AND Application_no=?", String.valueOf(id)));
+        for (MeterList meter : new DataBaseHelper(screen).getMeterList("501")) {
+            assertTrue(!meter.getMeterNum().equals("GN1000002"));
+        }
         assertEquals(NewMInstallationMenu.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void installationWithoutAFixOffersTheLocationSettings() {
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        start(NewMeterInstallation.class, new Intent(context(), NewMeterInstallation.class)
+                .putExtra("meterno", "GN1000001").putExtra("Applicationno", "1").putExtra("activityid", "1"));
+        assertEquals("GPS is not enabled. Do you want to go to settings menu?", shadowOf(dialog()).getMessage().toString());
     }
 
     @Test
