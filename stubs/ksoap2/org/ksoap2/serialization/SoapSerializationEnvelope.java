@@ -105,8 +105,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
                     Object body = readElement(parser);
                     if ("Fault".equals(parser.getName()) && ENV.equals(parser.getNamespace())) {
                         SoapObject fault = (SoapObject) body;
-                        bodyIn = new SoapFault(fault.getProperty("faultcode").toString(),
-                                fault.getProperty("faultstring").toString());
+                        bodyIn = new SoapFault(fault.getProperty("faultstring").toString());
                         throw (SoapFault) bodyIn;
                     }
                     bodyIn = body instanceof SoapObject ? body : new SoapObject("", parser.getName());
