@@ -185,8 +185,7 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void uploadRefusedByTheServerKeepsTheRecord() {
         UserHomeActivitynew home = home("JE1001", "pass@123");
-        android.content.SharedPreferences prefs = home.getSharedPreferences("new_connection_apl", Context.MODE_PRIVATE);
-        prefs.edit().putString("Password", "changed").apply();
+        home.getSharedPreferences("new_connection_apl", Context.MODE_PRIVATE).edit().putString("Password", "changed").apply();
         insertSurvey("Refused", "9876543210", "0");
         click(home, R.id.btnUploadAPLPending);
         press(DialogInterface.BUTTON_NEGATIVE);
