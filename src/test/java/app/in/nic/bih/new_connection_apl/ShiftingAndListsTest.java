@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,7 +148,14 @@ public class ShiftingAndListsTest extends AppTest {
         insert("AplConsumerMetReplacementData", "hint", "UM", "CON_ID", "300002", "CNAME", "Ramesh", "MOBILE_NO", "9123400009", "VERIFIED", "Y");
         insert("AplConsumerMetReplacementData", "hint", "RM", "CON_ID", "300003", "CNAME", "Naresh", "MOBILE_NO", "9123400010");
 
-        assertEquals(2, rows(list("3", null)).getAdapter().getCount());
+        TolaConsumerData history = list("3", null);
+        assertEquals(2, rows(history).getAdapter().getCount());
+        View first = rows(history).getAdapter().getView(0, null, rows(history));
+        assertEquals("ID: A100", ((TextView) first.findViewById(R.id.txtSurveyId)).getText().toString());
+        assertEquals("Mobile: 9876500001", ((TextView) first.findViewById(R.id.txtMobile)).getText().toString());
+        type(history, R.id.et_accountno, "9123");
+        click(history, R.id.bt_search);
+        assertEquals("A200", ((ListTollaConsumer) rows(history).getAdapter().getItem(0)).getSurveyID());
         assertEquals(1, rows(list("4", "230111")).getAdapter().getCount());
         assertEquals(1, rows(list("25", "230111")).getAdapter().getCount());
 
@@ -175,6 +183,7 @@ public class ShiftingAndListsTest extends AppTest {
         shadowOf(rows(history)).performItemClick(0);
         Intent meters = shadowOf(history).getNextStartedActivity();
         assertEquals(MeterDataList.class.getName(), meters.getComponent().getClassName());
+        assertEquals("A100", meters.getStringExtra("Applicationno"));
         assertEquals("1", meters.getStringExtra("activityid"));
 
         TolaConsumerData unmetered = list("5", "230111");

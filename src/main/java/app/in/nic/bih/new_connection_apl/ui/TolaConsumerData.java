@@ -296,6 +296,9 @@ public class TolaConsumerData extends AppCompatActivity{
 						 sched.setFatherName(cur.getString(cur.getColumnIndex("fatherName")));
 						 sched.setMobileNo(cur.getString(cur.getColumnIndex("mobilrNum")));
 						 sched.setIscorrect("");
+					 }else if (Id.equalsIgnoreCase("3")) {
+						 sched.setSurveyID(cur.getString(cur.getColumnIndex("Application_no")));
+						 sched.setMobileNo(cur.getString(cur.getColumnIndex("Mobile_No")));
 					 }else if (Id.equalsIgnoreCase("4")) {
 						 sched.setSurveyID(cur.getString(cur.getColumnIndex("id")));
 						 sched.setConsumerName(cur.getString(cur.getColumnIndex("caccountno")));
@@ -399,6 +402,9 @@ public class TolaConsumerData extends AppCompatActivity{
                     sched.setFatherName(cur.getString(cur.getColumnIndex("fatherName")));
                     sched.setMobileNo(cur.getString(cur.getColumnIndex("mobilrNum")));
                     sched.setIscorrect("");
+                }else if (Id.equalsIgnoreCase("3")) {
+                    sched.setSurveyID(cur.getString(cur.getColumnIndex("Application_no")));
+                    sched.setMobileNo(cur.getString(cur.getColumnIndex("Mobile_No")));
                 }else if (Id.equalsIgnoreCase("4")) {
                     sched.setSurveyID(cur.getString(cur.getColumnIndex("id")));
                     sched.setConsumerName(cur.getString(cur.getColumnIndex("caccountno")));
