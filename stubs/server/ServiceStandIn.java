@@ -121,21 +121,21 @@ public class ServiceStandIn {
                 return login(a.get("userid"), a.get("password"), a.get("imei"));
             case "getSection":
                 log(method, a.get("sub_div_id"));
-                return rows("section", 1, a.get("sub_div_id"), "sectionId", "sectioName");
+                return rows("section", a.get("sub_div_id"), "sectionId", "sectioName");
             case "getMeterDetails":
                 return meters(a.get("userid"), a.get("password"));
             case "getBlockListbyDist":
                 log(method, a.get("DistId"));
-                return rows("block", 1, a.get("DistId"), "BlockCode", "BlockName");
+                return rows("block", a.get("DistId"), "BlockCode", "BlockName");
             case "getPanchyatbyBlock":
                 log(method, a.get("block_id"));
-                return rows("panchayat", 1, a.get("block_id"), "panchayatId", "panchayatName");
+                return rows("panchayat", a.get("block_id"), "panchayatId", "panchayatName");
             case "getVillageList":
                 log(method, a.get("panchayatID"));
-                return rows("village", 1, a.get("panchayatID"), "VillageCode", "VillageName");
+                return rows("village", a.get("panchayatID"), "VillageCode", "VillageName");
             case "getTolaList":
                 log(method, a.get("villageId"));
-                return rows("tola", 1, a.get("villageId"), "TolaCode", "TolaName");
+                return rows("tola", a.get("villageId"), "TolaCode", "TolaName");
             case "UploadNewAPLConnection":
                 return upload(children(firstElement(request)));
             default:
@@ -207,11 +207,11 @@ public class ServiceStandIn {
         return "<return>" + esc(reply) + "</return>";
     }
 
-    /** One return element for each line of that kind whose parent field equals the key. */
-    private String rows(String kind, int parentField, String key, String idTag, String nameTag) {
+    /** One return element for each line of that kind whose parent (second field) equals the key. */
+    private String rows(String kind, String key, String idTag, String nameTag) {
         StringBuilder out = new StringBuilder();
         for (String[] r : data.getOrDefault(kind, List.of())) {
-            if (r[parentField].equals(key)) {
+            if (r[1].equals(key)) {
                 out.append("<return>").append(tags(idTag, r[2], nameTag, r[3])).append("</return>");
             }
         }

@@ -53,13 +53,4 @@ public class SoapObject {
         }
         return values.get(index);
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder(name).append('{');
-        for (int i = 0; i < values.size(); i++) {
-            text.append(names.get(i)).append('=').append(values.get(i)).append("; ");
-        }
-        return text.append('}').toString();
-    }
 }
