@@ -165,7 +165,9 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void uploadSendsEachRecordAndDeletesItOnSuccess() {
         UserHomeActivitynew home = home("JE1001", "pass@123");
-        insertSurvey("Upload1", "9876543210", "0");
+        long id = insertSurvey("Upload1", "9876543210", "0");
+        new DataBaseHelper(home).getWritableDatabase().execSQL(
+                "UPDATE SurveyDataVillWise SET nearestConsumerNum='NC-4711' WHERE ID=" + id);
         insertSurvey("Upload2", "9123456780", "0");
         click(home, R.id.btnUploadAPLPending);
         press(DialogInterface.BUTTON_NEGATIVE);
@@ -173,6 +175,7 @@ public class HomeJobsTest extends AppTest {
         assertNotNull(record);
         assertEquals("Upload1", record.get("CFNAME"));
         assertEquals("9876543210", record.get("TELE_NO1"));
+        assertEquals("NC-4711", record.get("ACT_NO"));
         assertNotNull(uploaded("JE1001Upload2"));
         assertEquals(0, count("SELECT ID FROM SurveyDataVillWise"));
         assertEquals("0", text(home, R.id.textPendingUploadAPL));

@@ -124,8 +124,10 @@ public class WebServiceHelper {
 
 			androidHttpTransport.call(SOAP_ACTION, envelope);
 
-			// bodyIn is the whole reply body, which is then read child by child below.
-			response = envelope.bodyIn;
+			// bodyIn is the whole reply body, which is then read child by child below. A fault reply
+			// is a SoapFault there, so this cast throws and the catch returns null, as in every
+			// list loader below.
+			response = (SoapObject) envelope.bodyIn;
 			
 		} catch (Exception exception) {
 			exception.printStackTrace();
@@ -381,10 +383,10 @@ public class WebServiceHelper {
 			// Make the soap call.
 			HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
 			androidHttpTransport.call(NIC_SERVICENAMESPACE + METHOD_NAME, envelope);
-			response = envelope.bodyIn;
+			response = (SoapObject) envelope.bodyIn;
 		} catch (Exception exception) {
-			Log.e("Exception1: ", exception.getLocalizedMessage());
-			Log.e("Exception2: ", exception.getMessage());
+			Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+			Log.e("Exception2: ", String.valueOf(exception.getMessage()));
 			return null;
 		}
 		// Final response
@@ -437,10 +439,10 @@ public class WebServiceHelper {
 			// Make the soap call.
 			HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
 			androidHttpTransport.call(NIC_SERVICENAMESPACE + METHOD_NAME, envelope);
-			response = envelope.bodyIn;
+			response = (SoapObject) envelope.bodyIn;
 		} catch (Exception exception) {
-			Log.e("Exception1: ", exception.getLocalizedMessage());
-			Log.e("Exception2: ", exception.getMessage());
+			Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+			Log.e("Exception2: ", String.valueOf(exception.getMessage()));
 			return null;
 		}
 		// Final response
@@ -486,10 +488,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + VILLAGE_LIST_METHOD, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -538,10 +540,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + TOLLA_LIST_METHOD, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -584,10 +586,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + "getSection", envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -646,10 +648,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + METHOD_NAME, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -695,10 +697,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + "getMeterRejectedListOfPMAandJEE", envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -744,10 +746,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + "getUnmetConsumerForMeterInstall", envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -808,10 +810,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE+ METHOD_NAME, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -850,10 +852,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE+ METHOD_NAME, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -1177,10 +1179,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + "getMeterShiftedConsumer", envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -1232,10 +1234,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + "getMeterInstallation", envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -1303,10 +1305,10 @@ public class WebServiceHelper {
 			// Make the soap call.
 			HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
 			androidHttpTransport.call(NIC_SERVICENAMESPACE + METHOD_NAME, envelope);
-			response = envelope.bodyIn;
+			response = (SoapObject) envelope.bodyIn;
 		} catch (Exception exception) {
-			Log.e("Exception1: ", exception.getLocalizedMessage());
-			Log.e("Exception2: ", exception.getMessage());
+			Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+			Log.e("Exception2: ", String.valueOf(exception.getMessage()));
 			return null;
 		}
 		int TotalProperty = ((SoapObject) response).getPropertyCount();
@@ -1344,10 +1346,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE+ METHOD_NAME, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response
@@ -1442,10 +1444,10 @@ public class WebServiceHelper {
             // Make the soap call.
             HttpTransportSE androidHttpTransport = new HttpTransportSE(NIC_SERVICEURL1);
             androidHttpTransport.call(NIC_SERVICENAMESPACE + METHOD_NAME, envelope);
-            response = envelope.bodyIn;
+            response = (SoapObject) envelope.bodyIn;
         } catch (Exception exception) {
-            Log.e("Exception1: ", exception.getLocalizedMessage());
-            Log.e("Exception2: ", exception.getMessage());
+            Log.e("Exception1: ", String.valueOf(exception.getLocalizedMessage()));
+            Log.e("Exception2: ", String.valueOf(exception.getMessage()));
             return null;
         }
         // Final response

@@ -76,7 +76,9 @@ public class PendingUploadsAdapter extends BaseAdapter {
 		workid.setText("SUB DIVISION: "
 				+ CommonPref.getUserDetails(mContext).get_SubdivName());
 		// The meter number is shown only when it is neither empty nor the literal text "null". A
-		// null value throws here, and the throw is caught so the row still renders.
+		// null value throws here, and the throw is caught so the row still renders. The text is
+		// cleared first, so a reused row shows no earlier entry's meter.
+		meterno.setText("");
 		try {
 			if (!mEntries.get(position).get_MeterNo().equalsIgnoreCase("null")&&!mEntries.get(position).get_MeterNo().equalsIgnoreCase("")) {
 				meterno.setText("Meter No.: " + mEntries.get(position).get_MeterNo());
@@ -109,7 +111,7 @@ public class PendingUploadsAdapter extends BaseAdapter {
 		}
 
 		// A null photo array (bloc.length throws) or any failure while decoding or scaling is
-		// swallowed. The row then keeps its current image.
+		// swallowed. The row then shows no image.
 		try {
 
 			byte[] bloc = mEntries.get(position).get_ConsumerPhoto();
@@ -117,6 +119,7 @@ public class PendingUploadsAdapter extends BaseAdapter {
 			imgvThumb.setImageBitmap(Utiilties.GenerateThumbnail(bmp, ThumbWidth, ThumbWidth));
 
 		} catch (Exception e) {
+			imgvThumb.setImageBitmap(null);
 		}
 
 		return vi;

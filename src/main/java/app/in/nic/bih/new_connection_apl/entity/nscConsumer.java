@@ -383,7 +383,7 @@ public class nscConsumer implements KvmSerializable, Serializable {
 				break;
 			case 5:
 				info.type = PropertyInfo.STRING_CLASS;
-				info.name = "ADHAR_NO";
+				info.name = "ACT_NO";
 				break;
 			case 6:
 				info.type = PropertyInfo.STRING_CLASS;
