@@ -57,6 +57,11 @@ public class ServiceStandIn {
         return http.getAddress().getPort();
     }
 
+    /** Stops serving; start can serve again on the same port. */
+    public void stop() {
+        http.stop(0);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         String file = args.length > 1 ? args[1] : "stubs/server/data.txt";

@@ -1,6 +1,7 @@
 package app.in.nic.bih.new_connection_apl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,10 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.URI;
 import java.util.Map;
 
 import app.in.nic.bih.new_connection_apl.db.DataBaseHelper;
@@ -58,6 +62,19 @@ public class HomeJobsTest extends AppTest {
         shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         click(home, R.id.btnSection);
         assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Internet Connection is not avaliable"));
+        assertEquals(0, new DataBaseHelper(home).getsectioncount());
+    }
+
+    @Test
+    public void sectionDownloadThatFailsClosesItsProgressDialog() throws IOException {
+        UserHomeActivitynew home = home("JE1001", "pass@123");
+        server.stop();
+        try {
+            click(home, R.id.btnSection);
+        } finally {
+            server.start(URI.create(System.getProperty("nsc.service.host")).getPort());
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, new DataBaseHelper(home).getsectioncount());
     }
 

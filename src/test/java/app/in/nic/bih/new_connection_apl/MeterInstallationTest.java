@@ -1,6 +1,7 @@
 package app.in.nic.bih.new_connection_apl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +12,19 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.in.nic.bih.new_connection_apl.db.DataBaseHelper;
@@ -125,6 +131,9 @@ public class MeterInstallationTest extends AppTest {
         assertEquals(" capture Meter Image ", toast());
         click(screen, R.id.imgminstalled);
         takePicture(screen);
+        click(screen, R.id.imgminstalled);
+        takePicture(screen);
+        shadowOf(screen).clearNextStartedActivities();
         click(screen, R.id.btn_submit);
 
         Cursor row = new DataBaseHelper(screen).getReadableDatabase().rawQuery(
@@ -142,6 +151,7 @@ public class MeterInstallationTest extends AppTest {
             assertTrue(!meter.getMeterNum().equals("GN1000002"));
         }
         assertEquals(NewMInstallationMenu.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -151,6 +161,25 @@ public class MeterInstallationTest extends AppTest {
         start(NewMeterInstallation.class, new Intent(context(), NewMeterInstallation.class)
                 .putExtra("meterno", "GN1000001").putExtra("Applicationno", "1").putExtra("activityid", "1"));
         assertEquals("GPS is not enabled. Do you want to go to settings menu?", shadowOf(dialog()).getMessage().toString());
+    }
+
+    @Test
+    public void installationBeforeAUsableFixTriesAgainLater() {
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        long id = insertSurvey("NoFixYet", "9876543210", "0");
+        NewMeterInstallation screen = start(NewMeterInstallation.class, new Intent(context(), NewMeterInstallation.class)
+                .putExtra("meterno", "GN1000001").putExtra("Applicationno", String.valueOf(id)).putExtra("activityid", "1"));
+        click(screen, R.id.imgminstalled);
+        takePicture(screen);
+        type(screen, R.id.edtdate, "05/12/2026");
+        fix.setLatitude(25.61);
+        fix.setLongitude(85.13);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(screen, R.id.btn_submit);
+        assertEquals(1, count("SELECT ID FROM SurveyDataVillWise WHERE ID=? AND latitude=25.61", String.valueOf(id)));
     }
 
     @Test
@@ -176,5 +205,23 @@ public class MeterInstallationTest extends AppTest {
         assertEquals("Meter HP2000003 is already installed\r\nPlease write it down for future reference.",
                 shadowOf(dialog()).getMessage().toString());
         assertEquals("1", text(menu, R.id.textPendingUploadAPL));
+    }
+
+    @Test
+    public void uploadButtonStaysOffUntilTheLastQueuedUploadEnds() {
+        NewMInstallationMenu menu = menu("JE1001", "pass@123");
+        insertSurvey("Queued1", "9876543210", "XX9000001");
+        insertSurvey("Queued2", "9123456780", "XX9000002");
+        List<Runnable> queued = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(queued::add);
+        click(menu, R.id.btnUploadAPLPending);
+        press(DialogInterface.BUTTON_NEGATIVE);
+        queued.remove(0).run();
+        idle();
+        assertFalse(menu.findViewById(R.id.btnUploadAPLPending).isEnabled());
+        queued.remove(0).run();
+        idle();
+        assertTrue(menu.findViewById(R.id.btnUploadAPLPending).isEnabled());
+        assertEquals("0", text(menu, R.id.textPendingUploadAPL));
     }
 }

@@ -440,6 +440,7 @@ public class ConsumerSearch extends Activity {
 
             DataBaseHelper placeData = new DataBaseHelper(this);
             SQLiteDatabase sd = placeData.getWritableDatabase();
+            placeData.close();
             ContentValues cv = new ContentValues();
             if (data.getIntExtra("KEY_PIC", 0) == 1) {
                 // String.valueOf turns a missing extra into the text "null", which is then stored
@@ -498,6 +499,7 @@ public class ConsumerSearch extends Activity {
         } catch (SQLException e) {
             e.printStackTrace();
         }
+        sd.close();
 
         if (c > 0) {
             finish();
@@ -535,6 +537,7 @@ public class ConsumerSearch extends Activity {
         } catch (SQLException e) {
             e.printStackTrace();
         }
+        sd.close();
 
         if (c > 0) {
             finish();

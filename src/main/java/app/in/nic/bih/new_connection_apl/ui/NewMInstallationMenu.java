@@ -62,6 +62,8 @@ public class NewMInstallationMenu extends Activity {
     ConnectivityManager cm;
 
     public static String UserPhoto;
+    /** Upload tasks queued and not yet finished; the upload button stays off until none is left. */
+    int uploadsRunning = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -130,6 +132,12 @@ public class NewMInstallationMenu extends Activity {
             public void onNothingSelected(AdapterView<?> arg0) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        helper.close();
+        super.onDestroy();
     }
 
     public class GetMeterList extends AsyncTask<Void, Void, ArrayList<MeterDetails>> {
@@ -252,11 +260,12 @@ public class NewMInstallationMenu extends Activity {
             });
 
 
-            ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
+            AlertDialog alert = ab.create();
+            alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
             // animation
             // to
             // alertdialog
-            ab.show();
+            alert.show();
         } else {
             progressDialog.show();
             String seccode = CommonPref.getUserDetails(this).get_SubdivName();
@@ -285,17 +294,19 @@ public class NewMInstallationMenu extends Activity {
                     dialog.dismiss();
                     DataBaseHelper placeData = new DataBaseHelper(NewMInstallationMenu.this);
                     SQLiteDatabase db = placeData.getWritableDatabase();
+                    placeData.close();
 
                     applicationtype = "A";
                     sendPendingnew(v, "A");
 
                 }
             });
-            ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
+            AlertDialog alert = ab.create();
+            alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
             // animation
             // to
             // alertdialog
-            ab.show();
+            alert.show();
         } else
             checkOnline();
     }
@@ -315,8 +326,8 @@ public class NewMInstallationMenu extends Activity {
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 Button myButton = (Button) view;
-                // The button is disabled for every row but is re-enabled in each task's
-                // onPostExecute, so it becomes active again once the first queued upload finishes.
+                // The button is disabled for every row and is enabled again only when the last
+                // queued upload finishes, so the rows still queued are not queued twice.
                 myButton.setEnabled(false);
 
                 // The 77 slots are positional, so WebServiceHelper.Upload reads each value by
@@ -409,6 +420,7 @@ public class NewMInstallationMenu extends Activity {
                 param[76] = cursor.getString(cursor.getColumnIndex("dtno"));
                 // Each row gets its own task. execute() queues tasks on AsyncTask's serial
                 // executor, so they run one after another.
+                uploadsRunning++;
                 new UploadPendingTask().execute(param);
 
             }
@@ -449,7 +461,7 @@ public class NewMInstallationMenu extends Activity {
         @Override
         protected void onPostExecute(String result) {
             Button myButton = (Button) findViewById(R.id.btnUploadAPLPending);
-            myButton.setEnabled(true);
+            myButton.setEnabled(--uploadsRunning == 0);
 
             if (this.dialog.isShowing()) {
                 this.dialog.dismiss();
@@ -476,11 +488,12 @@ public class NewMInstallationMenu extends Activity {
                         }
                     });
 
-                    ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
+                    AlertDialog alert = ab.create();
+                    alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
                     // animation
                     // to
                     // alertdialog
-                    ab.show();
+                    alert.show();
                 } else {
                     Toast.makeText(getApplicationContext(), "\u0905\u092a\u0932\u094b\u0921 \u0915\u0930\u0928\u093e \u0935\u093f\u092b\u0932 \u0930\u0939\u093e !" + result.toString(), Toast.LENGTH_SHORT).show();
                 }
@@ -550,7 +563,6 @@ public class NewMInstallationMenu extends Activity {
      * connection exists.
      */
     protected void checkOnline() {
-        super.onResume();
         if (Utiilties.isOnline(this) == false) {
             AlertDialog.Builder ab = new AlertDialog.Builder(this);
             ab.setMessage("Internet Connection is not avaliable.Please Turn ON Network Connection OR Continue With Off-line Mode.." +
@@ -576,11 +588,12 @@ public class NewMInstallationMenu extends Activity {
 
             });
 
-            ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
+            AlertDialog alert = ab.create();
+            alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation; // add
             // animation
             // to
             // alertdialog
-            ab.show();
+            alert.show();
         } else {
             GlobalVariables.isOffline = false;
         }

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
@@ -50,6 +51,8 @@ public class NewMeterInstallation extends Activity {
     String meterno = "0";
     String Applicationno = "0";
     DisplayMetrics displaymetrics = new DisplayMetrics();
+    /** Runs getgps again while no usable fix has come; emptied in onDestroy. */
+    private final Handler gpsRetry = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,8 +121,9 @@ public class NewMeterInstallation extends Activity {
         if (requestCode == CAMERA_PIC && resultCode == -1) {
 
             byte[] imgData = data.getByteArrayExtra("CapturedImage");
-            // Every successful capture is appended, so retakes add entries. InsertdatatoDB writes
-            // once per entry, and the last capture's photo is the one left in the row.
+            // A retake replaces the earlier capture, so InsertdatatoDB writes once, with the last
+            // capture's photo.
+            imageData.clear();
             imageData.add(data);
             // A missing KEY_PIC int defaults to 20, so any returned capture counts as the meter
             // photo.
@@ -174,6 +178,7 @@ public class NewMeterInstallation extends Activity {
 
             }
         }
+        db.close();
     }
 
     DatePickerDialog.OnDateSetListener mDateSetListener = new DatePickerDialog.OnDateSetListener() {
@@ -218,10 +223,11 @@ public class NewMeterInstallation extends Activity {
 
     /**
      * A fix is accepted only when both latitude and longitude are above zero. Otherwise the method
-     * calls itself again until that holds. When location is unavailable, the settings prompt is
-     * shown and the coordinates keep their previous values.
+     * runs again a second later, until that holds or the screen is destroyed. When location is
+     * unavailable, the settings prompt is shown and the coordinates keep their previous values.
      */
     public void getgps() {
+        gpsRetry.removeCallbacksAndMessages(null);
         gps = new GPSTracker(this);
         if (gps.canGetLocation()) {
             latitude = gps.getLatitude();
@@ -231,11 +237,21 @@ public class NewMeterInstallation extends Activity {
                 latitude = gps.getLatitude();
                 longitude = gps.getLongitude();
             } else {
-                getgps();
+                gpsRetry.postDelayed(new Runnable() {
+                    public void run() {
+                        getgps();
+                    }
+                }, 1000);
             }
         } else {
             gps.showSettingsAlert();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        gpsRetry.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

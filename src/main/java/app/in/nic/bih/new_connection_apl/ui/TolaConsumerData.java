@@ -341,6 +341,8 @@ public class TolaConsumerData extends AppCompatActivity{
 
 				}
 			}
+			cur.close();
+			db.close();
 	}
     /**
      * Filtered version of setListData. It searches a mobile-number column or an id column by
@@ -446,6 +448,8 @@ public class TolaConsumerData extends AppCompatActivity{
         }else {
             loadLIST();
         }
+        cur.close();
+        db.close();
     }
 	 
 	 /**
@@ -495,7 +499,8 @@ public class TolaConsumerData extends AppCompatActivity{
 					dialog.dismiss();
 				}
 			});
-			ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation;
-			ab.show();
+			AlertDialog alert = ab.create();
+			alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation;
+			alert.show();
 		}
 }

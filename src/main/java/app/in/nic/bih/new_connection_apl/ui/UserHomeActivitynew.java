@@ -46,6 +46,8 @@ public class UserHomeActivitynew extends Activity {
     ConnectivityManager cm;
     ProgressDialog progressDialog;
     DataBaseHelper helper;
+    /** Upload tasks queued and not yet finished; the upload button stays off until none is left. */
+    int uploadsRunning = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,6 +96,12 @@ public class UserHomeActivitynew extends Activity {
             if (getIntent().hasExtra("UserID"))
                 UserID = getIntent().getStringExtra("UserID");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        helper.close();
+        super.onDestroy();
     }
 
     public void onClick(View v) {
@@ -180,7 +188,6 @@ public class UserHomeActivitynew extends Activity {
      */
     protected void checkOnline() {   //This function check online and ask for connections.
 
-        super.onResume();
         if (!Utiilties.isOnline(this)) {
             AlertDialog.Builder ab = new AlertDialog.Builder(this);
             ab.setMessage("Internet Connection is not avaliable.Please Turn ON Network Connection OR Continue With Off-line Mode..\nTo Turn ON Network Connection Press Yes Button else To Continue With Off-Line Mode Press No Button.");
@@ -196,8 +203,9 @@ public class UserHomeActivitynew extends Activity {
                     GlobalVariables.isOffline = true;
                 }
             });
-            ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation;
-            ab.show();
+            AlertDialog alert = ab.create();
+            alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation;
+            alert.show();
         } else GlobalVariables.isOffline = false;
     }
 
@@ -225,11 +233,13 @@ public class UserHomeActivitynew extends Activity {
                     dialog.dismiss();
                     DataBaseHelper placeData = new DataBaseHelper(UserHomeActivitynew.this);
                     placeData.getWritableDatabase();
+                    placeData.close();
                     sendPending(view, "APL");
                 }
             });
-            ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation;
-            ab.show();
+            AlertDialog alert = ab.create();
+            alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation;
+            alert.show();
         } else checkOnline();
 
     }
@@ -274,7 +284,8 @@ public class UserHomeActivitynew extends Activity {
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 // The view must be the upload button itself, because it is cast to Button here.
-                // onPostExecute re-enables R.id.btnUploadAPLPending by id, not through this view.
+                // onPostExecute re-enables R.id.btnUploadAPLPending by id, not through this view,
+                // once the last queued upload finishes, so the rows still queued are not queued twice.
                 Button btnPendingServerUpload = (Button) view;
                 btnPendingServerUpload.setEnabled(false);
                 String[] param = new String[77];
@@ -362,6 +373,7 @@ public class UserHomeActivitynew extends Activity {
                 param[74] = cursor.getString(cursor.getColumnIndex("more_pole_required"));
                 param[75] = cursor.getString(cursor.getColumnIndex("poleno"));
                 param[76] = cursor.getString(cursor.getColumnIndex("dtno"));
+                uploadsRunning++;
                 UploadPendingTask uploadPendingTask = new UploadPendingTask();
                 uploadPendingTask.execute(param);
             }
@@ -404,9 +416,8 @@ public class UserHomeActivitynew extends Activity {
         protected void onPostExecute(String result) {
 
             Button btnPendingServerUpload = (Button) findViewById(R.id.btnUploadAPLPending);
-            // Every finishing task re-enables the button, so with several rows queued it becomes
-            // clickable again after the first reply, while later tasks are still pending.
-            btnPendingServerUpload.setEnabled(true);
+            // Only the last queued task to finish enables the button again.
+            btnPendingServerUpload.setEnabled(--uploadsRunning == 0);
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -434,8 +445,9 @@ public class UserHomeActivitynew extends Activity {
                             }
                         });
 
-                        ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation;
-                        ab.show();
+                        AlertDialog alert = ab.create();
+                        alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation;
+                        alert.show();
                     } else {
                         Toast.makeText(getApplicationContext(), "अपलोड करना विफल रहा !" + result.toString(), Toast.LENGTH_SHORT).show();
                     }
@@ -463,8 +475,9 @@ public class UserHomeActivitynew extends Activity {
                     dialog.dismiss();
                 }
             });
-            ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation;
-            ab.show();
+            AlertDialog alert = ab.create();
+            alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation;
+            alert.show();
 
         } else {
             progressDialog.show();
@@ -520,6 +533,7 @@ public class UserHomeActivitynew extends Activity {
                     Toast.makeText(getApplicationContext(), "डाउनलोड पूरा हुआ .", Toast.LENGTH_SHORT).show();
                 }
             } else {
+                progressDialog.dismiss();
                 Toast.makeText(UserHomeActivitynew.this, "डेटा पहले से ही मोबाइल में मौजूद है", Toast.LENGTH_SHORT).show();
             }
         }
@@ -560,8 +574,9 @@ public class UserHomeActivitynew extends Activity {
                 dialog.dismiss();
             }
         });
-        ab.create().getWindow().getAttributes().windowAnimations = R.style.alert_animation;
-        ab.show();
+        AlertDialog alert = ab.create();
+        alert.getWindow().getAttributes().windowAnimations = R.style.alert_animation;
+        alert.show();
     }
 
 }
