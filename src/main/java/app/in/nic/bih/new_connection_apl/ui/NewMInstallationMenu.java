@@ -473,6 +473,7 @@ public class NewMInstallationMenu extends Activity {
 
                     DataBaseHelper placeData = new DataBaseHelper(NewMInstallationMenu.this);
                     placeData.deletePendingUploads(eid);
+                    placeData.close();
                     ShowPendingAPL();
                     Toast.makeText(getApplicationContext(), "\u0921\u0947\u091f\u093e  \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915  \u0905\u092a\u0932\u094b\u0921 \u0939\u094b  \u0917\u092f\u093e ", Toast.LENGTH_SHORT).show();
                 } else if (result.toString().length() > 1) {

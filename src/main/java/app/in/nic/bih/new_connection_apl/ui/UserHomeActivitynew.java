@@ -429,6 +429,7 @@ public class UserHomeActivitynew extends Activity {
                 if (result.toString().equals("SUCCESS")) {
                     DataBaseHelper placeData = new DataBaseHelper(UserHomeActivitynew.this);
                     placeData.deletePendingUploads(eid);
+                    placeData.close();
                     ShowPendingAPL();
                     Toast.makeText(getApplicationContext(), "डेटा  सफलतापूर्वक  अपलोड हो  गया ", Toast.LENGTH_SHORT).show();
                 } else {
