@@ -69,10 +69,8 @@ public class WebServiceHelper {
             request.addProperty("appversion", version);
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
-            // The literal 110 used for envelopes in this class equals SoapEnvelope.VER11, so every
-            // call here builds a SOAP 1.1 envelope.
             envelope.setOutputSoapObject(request);
 
             // Registers UserInfo under its simple class name, so renaming the class changes the
@@ -112,7 +110,7 @@ public class WebServiceHelper {
 			
 			// Create envelope
 			SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-					110);
+					SoapEnvelope.VER11);
 
 			envelope.setOutputSoapObject(request);
 
@@ -330,7 +328,7 @@ public class WebServiceHelper {
 		try {
 			// Create envelope
 			SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-					110);
+					SoapEnvelope.VER11);
 
 			envelope.setOutputSoapObject(request);
 
@@ -375,7 +373,7 @@ public class WebServiceHelper {
 		try {
 			// Create envelope
 			SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-					110);
+					SoapEnvelope.VER11);
 
 			envelope.setOutputSoapObject(request);
 
@@ -432,7 +430,7 @@ public class WebServiceHelper {
 		try {
 			// Create envelope
 			SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-					110);
+					SoapEnvelope.VER11);
 
 			envelope.setOutputSoapObject(request);
 			
@@ -480,7 +478,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE,VILLAGE.VILLAGE_CLASS.getSimpleName(), VILLAGE.VILLAGE_CLASS);
@@ -533,7 +531,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
 
@@ -579,7 +577,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
 
@@ -640,7 +638,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE, ConsumerInfo.USER_CLASS.getSimpleName(), ConsumerInfo.USER_CLASS);
@@ -689,7 +687,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE, ConsumerInfo.USER_CLASS.getSimpleName(), ConsumerInfo.USER_CLASS);
@@ -738,7 +736,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE, ConsumerInfo.USER_CLASS.getSimpleName(), ConsumerInfo.USER_CLASS);
@@ -801,7 +799,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE,
@@ -843,7 +841,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE,
@@ -1171,7 +1169,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE, ConsumerInfo.USER_CLASS.getSimpleName(), ConsumerInfo.USER_CLASS);
@@ -1226,7 +1224,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE, ConsumerInfo.USER_CLASS.getSimpleName(), ConsumerInfo.USER_CLASS);
@@ -1337,7 +1335,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE,
@@ -1436,7 +1434,7 @@ public class WebServiceHelper {
         try {
             // Create envelope
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-                    110);
+                    SoapEnvelope.VER11);
 
             envelope.setOutputSoapObject(request);
             envelope.addMapping(NIC_SERVICENAMESPACE, AplMetRepEntity.AplMetRepEntity_CLASS.getSimpleName(), AplMetRepEntity.AplMetRepEntity_CLASS);

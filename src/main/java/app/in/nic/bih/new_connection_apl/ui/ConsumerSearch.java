@@ -365,7 +365,7 @@ public class ConsumerSearch extends Activity {
             iCamera.putExtra("KEY_PIC", "1");
             startActivityForResult(iCamera, CAMERA_PIC);
         } else {
-            Toast.makeText(this, "else img1  ", 1).show();
+            Toast.makeText(this, "else img1  ", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -185,8 +185,7 @@ public class MeterDataList extends AppCompatActivity {
 		String inColumnName = "surveyID=?";
 		String inColumnName1 = "Meter_Num=?";
 		String columnValue = tolaID;
-		// A resultCode of -1 is RESULT_OK.
-		if (requestCode == 300 && resultCode == -1) {
+		if (requestCode == 300 && resultCode == RESULT_OK) {
 			byte[] imgData = data.getByteArrayExtra("CapturedImage");
 			String meterno = data.getStringExtra("meterno");
 			DataBaseHelper placeData = new DataBaseHelper(this);

@@ -118,7 +118,7 @@ public class NewMeterInstallation extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ThumbnailSize = 350;
-        if (requestCode == CAMERA_PIC && resultCode == -1) {
+        if (requestCode == CAMERA_PIC && resultCode == RESULT_OK) {
 
             byte[] imgData = data.getByteArrayExtra("CapturedImage");
             // A retake replaces the earlier capture, so InsertdatatoDB writes once, with the last
