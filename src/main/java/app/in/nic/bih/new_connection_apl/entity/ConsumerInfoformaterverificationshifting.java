@@ -68,8 +68,8 @@ public class ConsumerInfoformaterverificationshifting implements KvmSerializable
      * returns null.
      */
     @Override
-    public Object getProperty(int arg0) {
-        switch (arg0) {
+    public Object getProperty(int index) {
+        switch (index) {
             case 1:
                 return _Address;
             case 2:

@@ -93,8 +93,8 @@ public class ConsumerInfoforreplacement_apl implements KvmSerializable {
      * null.
      */
     @Override
-    public Object getProperty(int arg0) {
-        switch (arg0) {
+    public Object getProperty(int index) {
+        switch (index) {
             case 1:
                 return _Aadhar_no;
             case 2:

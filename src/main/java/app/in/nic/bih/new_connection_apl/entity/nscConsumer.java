@@ -120,14 +120,14 @@ public class nscConsumer implements KvmSerializable, Serializable {
 	}
 
 	@Override
-	public Object getProperty(int arg0) {
+	public Object getProperty(int index) {
 		// The placeholder is only returned for an unhandled index; every handled case replaces it
 		// with a field value.
 		Object obj = new Object();
 		// The index-to-field mapping here must match getPropertyInfo and setProperty case for
 		// case. ksoap2 pairs the value at index i with the name given for index i, so moving a
 		// field in only one switch sends it under another element name.
-		switch(arg0){
+		switch(index){
 			case 0:
 				obj=IMEI;
 				break;

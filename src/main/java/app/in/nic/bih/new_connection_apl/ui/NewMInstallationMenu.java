@@ -105,31 +105,31 @@ public class NewMInstallationMenu extends Activity {
 
         villagelist = helper.getvillagelist(CommonPref.getUserDetails(getApplicationContext()).get_UserID());
         // The village list must be loaded before the adapter is built from it.
-        loadBlockSpinnerData();
+        loadVillageSpinnerData();
         MeterNumList = helper.getMeterList(CommonPref.getUserDetails(this).get_SubdivId());
 
         spVillage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Position 0 is the placeholder row, so list entries are offset by one. Spinner
                 // position 3 maps to villagelist.get(2). parseInt throws on an ID that is not a
                 // number.
-                if (arg2 > 0) {
-                    VILLAGE blk = villagelist.get(arg2 - 1);
+                if (position > 0) {
+                    VILLAGE blk = villagelist.get(position - 1);
                     _Village_ID1 = blk.getVILLAGEID();
                     Village_Name = blk.getVILLAGEName();
                     _Village_ID = Integer.parseInt(_Village_ID1);
 
                     // The spinner position is stored here, not the village ID.
-                    CommonPref.setvillcode(NewMInstallationMenu.this, arg2);
-                } else if (arg2 == 0) {
+                    CommonPref.setvillcode(NewMInstallationMenu.this, position);
+                } else if (position == 0) {
                     _Village_ID1 = "0";
                     Village_Name = "";
                     _Village_ID = 0;
                 }
             }
 
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
     }
@@ -607,17 +607,17 @@ public class NewMInstallationMenu extends Activity {
      * creation that value is 0, so the placeholder stays selected unless some village ID parses to
      * 0.
      */
-    private void loadBlockSpinnerData() {
-        String[] BLOCKNameArray = new String[villagelist.size() + 1];
+    private void loadVillageSpinnerData() {
+        String[] VillageNameArray = new String[villagelist.size() + 1];
 
-        BLOCKNameArray[0] = " Please Select Viilage ";
+        VillageNameArray[0] = " Please Select Viilage ";
         int i = 1;
 
         int setID = 0;
 
         for (VILLAGE cert : villagelist) {
 
-            BLOCKNameArray[i] = cert.getVILLAGEName();
+            VillageNameArray[i] = cert.getVILLAGEName();
 
             // parseInt throws on a village ID that is not a number, which stops the screen from
             // loading.
@@ -629,7 +629,7 @@ public class NewMInstallationMenu extends Activity {
         }
         Villageadapter = new ArrayAdapter<String>(
                 NewMInstallationMenu.this,
-                R.layout.dropdownlist, BLOCKNameArray);
+                R.layout.dropdownlist, VillageNameArray);
 
         Villageadapter.setDropDownViewResource(R.layout.dropdownlist);
         if (spVillage != null) {
