@@ -29,7 +29,7 @@ import app.in.nic.bih.new_connection_apl.ui.UserHomeActivitynew;
 import app.in.nic.bih.new_connection_apl.ui.User_FirstHomeActivity;
 import app.in.nic.bih.new_connection_apl.util.CommonPref;
 
-/** J1 to J5: the jobs of the home screen. */
+/** The jobs of the home screen. */
 public class HomeJobsTest extends AppTest {
 
     private UserHomeActivitynew home(String user, String password) {

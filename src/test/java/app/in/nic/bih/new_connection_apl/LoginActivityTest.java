@@ -13,7 +13,7 @@ import app.in.nic.bih.new_connection_apl.ui.LoginActivity;
 import app.in.nic.bih.new_connection_apl.ui.UserHomeActivitynew;
 import app.in.nic.bih.new_connection_apl.util.CommonPref;
 
-/** J0: logging in. */
+/** Logging in. */
 public class LoginActivityTest extends AppTest {
 
     @Test

@@ -36,7 +36,7 @@ import app.in.nic.bih.new_connection_apl.ui.NewMeterInstallation;
 import app.in.nic.bih.new_connection_apl.ui.TolaConsumerData;
 import app.in.nic.bih.new_connection_apl.ui.UserHomeActivitynew;
 
-/** J6 to J9: the meter-installation menu and its jobs. */
+/** The meter-installation menu and its jobs. */
 public class MeterInstallationTest extends AppTest {
 
     private NewMInstallationMenu menu(String user, String password) {

@@ -29,7 +29,7 @@ import app.in.nic.bih.new_connection_apl.ui.MeterDataList;
 import app.in.nic.bih.new_connection_apl.ui.TolaConsumerData;
 import app.in.nic.bih.new_connection_apl.ui.UserHomeActivitynew;
 
-/** J10, meter shifting, and J11, the other modes of the consumer list. */
+/** Meter shifting and the other modes of the consumer list. */
 public class ShiftingAndListsTest extends AppTest {
 
     private SQLiteDatabase db;
