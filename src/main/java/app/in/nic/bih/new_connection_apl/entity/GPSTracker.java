@@ -43,10 +43,6 @@ public class GPSTracker {
         return location == null ? 0 : location.getLongitude();
     }
 
-    public long getTime() {
-        return location == null ? 0 : location.getTime();
-    }
-
     /** Offers the location settings. */
     public void showSettingsAlert() {
         AlertDialog.Builder ab = new AlertDialog.Builder(mContext);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.in.nic.bih.new_connection_apl.R;
@@ -55,7 +54,6 @@ public class PendingUploadsAdapter extends BaseAdapter {
 		View vi = convertView;
 		if (convertView == null) {
 			vi = mLayoutInflater.inflate(R.layout.grid_item, null);
-			vi = (LinearLayout) vi;
 		}
 
 		TextView tvDetails = (TextView) vi.findViewById(R.id.Details);

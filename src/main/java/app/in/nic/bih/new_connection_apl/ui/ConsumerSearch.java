@@ -15,7 +15,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -135,7 +134,6 @@ public class ConsumerSearch extends Activity {
             txtshiftedlocation.setVisibility(View.VISIBLE);
             txtremarks.setVisibility(View.VISIBLE);
 
-            consumer = new ConsumerInfoformaterverificationshifting();
             consumer = dbHelper.GetconsumerShifting(getIntent().getStringExtra("Applicationno"));
 
             // Identity fields are filled from the stored record and disabled, so the update cannot
@@ -177,7 +175,6 @@ public class ConsumerSearch extends Activity {
         // Y/N answers are kept as strings because they are written as-is into the table columns.
         rg1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg1.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect1) {
                     iswaterproofbox = "Y";
                 } else if (checkedId == R.id.rbincorrect1) {
@@ -187,7 +184,6 @@ public class ConsumerSearch extends Activity {
         });
         rg2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg2.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect2) {
                     isshiftingpopsible = "Y";
                 } else if (checkedId == R.id.rbincorrect2) {
@@ -197,7 +193,6 @@ public class ConsumerSearch extends Activity {
         });
         rg3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg3.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect3) {
                     issafespace = "Y";
                 } else if (checkedId == R.id.rbincorrect3) {
@@ -207,7 +202,6 @@ public class ConsumerSearch extends Activity {
         });
         rg4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg4.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect4) {
                     ismeterLT = "Y";
                 } else if (checkedId == R.id.rbincorrect4) {
@@ -218,7 +212,6 @@ public class ConsumerSearch extends Activity {
 
         rg8.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg8.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect8) {
                     is_earthclamp = "Y";
                 } else if (checkedId == R.id.rbincorrect8) {
@@ -228,7 +221,6 @@ public class ConsumerSearch extends Activity {
         });
         rg9.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg9.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect9) {
                     is_cheera = "Y";
                 } else if (checkedId == R.id.rbincorrect9) {
@@ -239,7 +231,6 @@ public class ConsumerSearch extends Activity {
 
         rg10.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg10.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect10) {
                     is_service_bracket = "Y";
                 } else if (checkedId == R.id.rbincorrect10) {
@@ -250,7 +241,6 @@ public class ConsumerSearch extends Activity {
 
         rg11.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg11.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect11) {
                     is_service_wire = "Y";
                 } else if (checkedId == R.id.rbincorrect11) {
@@ -261,7 +251,6 @@ public class ConsumerSearch extends Activity {
 
         rg12.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg12.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect12) {
                     is_bearer = "Y";
                 } else if (checkedId == R.id.rbincorrect12) {
@@ -272,7 +261,6 @@ public class ConsumerSearch extends Activity {
 
         rg13.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) rg13.findViewById(checkedId);
                 if (checkedId == R.id.rbcorrect13) {
                     is_mccb = "Y";
                 } else if (checkedId == R.id.rbincorrect13) {
@@ -408,7 +396,6 @@ public class ConsumerSearch extends Activity {
             latitude = gps.getLatitude();
             longitude = gps.getLongitude();
 
-            long gpstime = gps.getTime();
             if (latitude > 0 && longitude > 0) {
             }
         } else {
@@ -435,8 +422,7 @@ public class ConsumerSearch extends Activity {
         // Reset on each result so the preview is always 350x350.
         ThumbnailSize = 350;
         if (requestCode == CAMERA_PIC && resultCode == RESULT_OK) {
-            byte[] imgData = null;
-            imgData = data.getByteArrayExtra("CapturedImage");
+            byte[] imgData = data.getByteArrayExtra("CapturedImage");
 
             DataBaseHelper placeData = new DataBaseHelper(this);
             SQLiteDatabase sd = placeData.getWritableDatabase();

@@ -160,7 +160,7 @@ public class MeterDataList extends AppCompatActivity {
 	 */
 	public void onItemClick(int mPosition) {
 
-		ListTollaConsumer tempValues = (ListTollaConsumer) CustomListViewValuesArr
+		ListTollaConsumer tempValues = CustomListViewValuesArr
 				.get(mPosition);
 		Intent cPannel = new Intent(getApplicationContext(), ConsumerDetailsActivity.class);
 		cPannel.putExtra("KEY_id", ids);

@@ -101,7 +101,6 @@ public class NewMInstallationMenu extends Activity {
         // ShowPendingAPL looks up its TextView, so it must run after setContentView.
         ShowPendingAPL();
 
-        villagelist = new ArrayList<VILLAGE>();
 
         villagelist = helper.getvillagelist(CommonPref.getUserDetails(getApplicationContext()).get_UserID());
         // The village list must be loaded before the adapter is built from it.

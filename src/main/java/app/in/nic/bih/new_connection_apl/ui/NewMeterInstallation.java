@@ -232,7 +232,6 @@ public class NewMeterInstallation extends Activity {
         if (gps.canGetLocation()) {
             latitude = gps.getLatitude();
             longitude = gps.getLongitude();
-            gps.getTime();
             if (latitude > 0 && longitude > 0) {
                 latitude = gps.getLatitude();
                 longitude = gps.getLongitude();

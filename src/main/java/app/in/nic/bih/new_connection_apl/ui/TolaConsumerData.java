@@ -121,7 +121,7 @@ public class TolaConsumerData extends AppCompatActivity{
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes CustomListViewValuesArr directly. This holds only because
                 // every adapter is built over this same list in the same order.
-                final ListTollaConsumer tempValues = (ListTollaConsumer) CustomListViewValuesArr.get(position);
+                final ListTollaConsumer tempValues = CustomListViewValuesArr.get(position);
                 if (Id.equalsIgnoreCase("2")){
                     alertdialog(position,tempValues.getSurveyID());
                 }
@@ -168,7 +168,6 @@ public class TolaConsumerData extends AppCompatActivity{
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The Home item is matched by its title text, not by its id. Renaming the menu title stops
         // this branch from running.
         if (item.getTitle().toString().equalsIgnoreCase("Home")) {
@@ -280,7 +279,6 @@ public class TolaConsumerData extends AppCompatActivity{
 			 }
 
 			 // Rows are appended without clearing, so callers clear the list before calling.
-			 cur.getCount();
 			 if (cur.getCount() > 0) {
 			 	 while (cur.moveToNext()) {
 					 ListTollaConsumer sched = new ListTollaConsumer();
@@ -388,7 +386,6 @@ public class TolaConsumerData extends AppCompatActivity{
         }
         // The cursor is only assigned inside the branches above; any other mode reaches here with
         // no cursor.
-        cur.getCount();
         if (cur.getCount() > 0) {
             while (cur.moveToNext()) {
                 final ListTollaConsumer sched = new ListTollaConsumer();
@@ -479,7 +476,7 @@ public class TolaConsumerData extends AppCompatActivity{
 				dialog.dismiss();
 				// Looked up again by position rather than through the id argument, so it relies on
 				// the list being unchanged since the dialog opened.
-				final ListTollaConsumer tempValues = (ListTollaConsumer) CustomListViewValuesArr.get(position);
+				final ListTollaConsumer tempValues = CustomListViewValuesArr.get(position);
 				Intent cPannel = new Intent(getApplicationContext(),ConsumerDetailsActivity.class);
 				cPannel.putExtra("Applicationno", tempValues.getSurveyID());
 				// The location codes are passed empty, so the details screen gets only the

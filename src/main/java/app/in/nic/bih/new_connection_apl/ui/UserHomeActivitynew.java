@@ -435,7 +435,6 @@ public class UserHomeActivitynew extends Activity {
                 } else {
                     if (result.toString().length() > 1) {
 
-                        new DataBaseHelper(UserHomeActivitynew.this);
                         ShowPendingAPL();
                         AlertDialog.Builder ab = new AlertDialog.Builder(UserHomeActivitynew.this);
                         ab.setTitle("Acknowledgement Number");
@@ -551,7 +550,6 @@ public class UserHomeActivitynew extends Activity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 dialog.dismiss();
 
-                new DataBaseHelper(UserHomeActivitynew.this);
 
                 Intent newconnection = new Intent(getApplicationContext(), User_FirstHomeActivity.class);
                 newconnection.putExtra("DistrictId", districtCode);
@@ -562,7 +560,6 @@ public class UserHomeActivitynew extends Activity {
         ab.setNegativeButton(" EDIT ", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 dialog.dismiss();
-                new DataBaseHelper(UserHomeActivitynew.this);
 
                 Intent newconnection = new Intent(getApplicationContext(), User_FirstHomeActivity.class);
                 newconnection.putExtra("DistrictId", districtCode);
